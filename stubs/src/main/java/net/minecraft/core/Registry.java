@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.Identifier;
+
+public interface Registry<T> {
+	T getValue(Identifier id);
+}
