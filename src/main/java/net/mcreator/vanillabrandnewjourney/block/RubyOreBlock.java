@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RubyOreBlock extends Block {
 	public RubyOreBlock(BlockBehaviour.Properties properties) {
-		// A stone ore's hardness and resistance; only the right tool makes it drop.
+		// A stone ore's hardness and resistance.
 		super(properties.strength(3f, 3f).requiresCorrectToolForDrops());
 	}
 }
