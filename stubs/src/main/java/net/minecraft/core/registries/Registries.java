@@ -14,5 +14,4 @@ public class Registries {
 	public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>("item");
 	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = new ResourceKey<>("mob_effect");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = new ResourceKey<>("creative_mode_tab");
-
 }
