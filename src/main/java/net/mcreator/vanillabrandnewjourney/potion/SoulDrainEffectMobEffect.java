@@ -2,7 +2,6 @@ package net.mcreator.vanillabrandnewjourney.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
@@ -13,7 +12,7 @@ public class SoulDrainEffectMobEffect extends InstantenousMobEffect {
 		super(MobEffectCategory.NEUTRAL, -16764109);
 		// The respawn anchor charge sound plays when applied. A missing sound id is not checked
 		// here.
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.respawn_anchor.charge")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.respawn_anchor.charge")));
 	}
 
 }
