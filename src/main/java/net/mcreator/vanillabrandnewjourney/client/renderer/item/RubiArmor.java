@@ -26,7 +26,7 @@ public class RubiArmor {
 			private final Identifier armorTexture = Identifier.parse("vanilla__brand_new_journey:textures/models/armor/ruby_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer _layer, Identifier originalTexture) {
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
 				return this.armorTexture;
 			}
 		}, VanillaBrandNewJourneyModItems.RUBI_HELMET.get());
@@ -34,7 +34,7 @@ public class RubiArmor {
 			private final Identifier armorTexture = Identifier.parse("vanilla__brand_new_journey:textures/models/armor/ruby_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer _layer, Identifier originalTexture) {
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
 				return this.armorTexture;
 			}
 		}, VanillaBrandNewJourneyModItems.RUBI_CHESTPLATE.get());
@@ -44,7 +44,7 @@ public class RubiArmor {
 			private final Identifier armorTexture = Identifier.parse("vanilla__brand_new_journey:textures/models/armor/ruby_armor_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer _layer, Identifier originalTexture) {
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
 				return this.armorTexture;
 			}
 		}, VanillaBrandNewJourneyModItems.RUBI_LEGGINGS.get());
@@ -52,7 +52,7 @@ public class RubiArmor {
 			private final Identifier armorTexture = Identifier.parse("vanilla__brand_new_journey:textures/models/armor/ruby_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer _layer, Identifier originalTexture) {
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
 				return this.armorTexture;
 			}
 		}, VanillaBrandNewJourneyModItems.RUBI_BOOTS.get());
